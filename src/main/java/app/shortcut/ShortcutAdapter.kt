@@ -34,7 +34,7 @@ class ShortcutAdapter(@JvmField val listener: ShortcutListener) :
         // Holders of any other type are left unbound.
         if (holder !is ShortcutViewHolder) return
 
-        val shortcut = p(position) as ListShortcut
+        val shortcut = p(position)
 
         holder.binding.apply {
             // Visibility follows whether an icon exists. The image is set only when present, so a

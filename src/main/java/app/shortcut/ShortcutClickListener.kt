@@ -1,10 +1,8 @@
 package app.shortcut
 
-import nu.sportunity.event_core.data.model.ListShortcut
-
 /** Hands the shortcut at the clicked position to the adapter's listener. */
 class ShortcutClickListener(@JvmField val a: Int, @JvmField val b: ShortcutAdapter) : (Int) -> Unit {
     override fun invoke(position: Int) {
-        b.listener.onShortcutClicked(b.p(position) as ListShortcut)
+        b.listener.onShortcutClicked(b.p(position))
     }
 }

@@ -1,7 +1,5 @@
 package androidx.camera.core.impl
 
-import android.content.SharedPreferences
-import android.graphics.SurfaceTexture
 import android.os.Trace
 import android.util.Log
 import android.view.View
@@ -12,14 +10,10 @@ import androidx.lifecycle.Lifecycle
 import com.bugsnag.android.AnrPlugin
 import com.bugsnag.android.n0_2
 import com.facebook.login.DeviceAuthDialog
-import com.google.android.material.sidesheet.SideSheetBehavior
 import com.google.android.material.textfield.TextInputLayout
-import com.journeyapps.barcodescanner.BarcodeView
 import com.journeyapps.barcodescanner.f_2
 import com.starlightideas.close.utils.LogForCrashlyticsException
 import java.nio.MappedByteBuffer
-import java.util.ArrayDeque
-import java.util.concurrent.CopyOnWriteArrayList
 import nu.sportunity.sportid.successmodal.SuccessModalActivity
 import service.DelayedServiceStarter
 
@@ -39,11 +33,10 @@ class r_2(
             1-> (b as O.j_2<*>).cancel(true)
             2->{
                 val lifecycleOwner = b as androidx.lifecycle.g0_2
-                val count = lifecycleOwner.b
                 val l = lifecycleOwner.f
                 // ON_PAUSE is sent only when b is 0. ON_STOP additionally needs a at 0 and c set,
                 // so a stop is never dispatched before the pause flag.
-                if (count == 0) {
+                if (lifecycleOwner.b == 0) {
                     lifecycleOwner.c = true
                     l.f(Lifecycle.Event.ON_PAUSE)
                 }
@@ -57,12 +50,11 @@ class r_2(
                 val h = k.h
                 // Listeners are told only while h still exists, before it is released.
                 if (h != null) {
-                    for (listener in k.a as CopyOnWriteArrayList<j6.A_2>) {
+                    for (listener in k.a) {
                         listener.a.S1(null)
                     }
                 }
-                val st:SurfaceTexture? = k.g
-                st?.release()
+                k.g?.release()
                 h?.release()
                 // Both fields are nulled after release, so a second run releases nothing and
                 // notifies no one.
@@ -80,14 +72,13 @@ class r_2(
                 view.requestFocus()
                 // The keyboard request is posted as case 16, so it runs after requestFocus on a
                 // later pass of the view's queue.
-                val v = r_2(16,view)
-                view.post(v)
+                view.post(r_2(16,view))
             }
             7->{
                 (b as com.google.android.material.timepicker.e_2).i()
             }
             8->{
-                f_2.a((b as P7.c_2).b as BarcodeView)
+                f_2.a((b as P7.c_2).b)
             }
             9->{
                 (b as SuccessModalActivity).finish()
@@ -95,21 +86,20 @@ class r_2(
             }
             10->{
                 val a = b as e6.i_2
-                val t = X.d_2(15,a)
-                (a.d as f6.g_2).q(t)
+                a.d.q(X.d_2(15,a))
             }
             11 -> {
                 with(b as D2.E_2) {
                     // The deque is locked while it is joined and written, so the saved string
                     // matches one state of it. Each entry is followed by d, leaving a trailing
                     // separator, e.g. "x","y" with ";" gives "x;y;". commit writes synchronously.
-                    synchronized(e as ArrayDeque<*>) {
-                        (b as SharedPreferences).edit()
-                            .putString(c as String,
+                    synchronized(e) {
+                        b.edit()
+                            .putString(c,
                                 buildString {
-                                    (e as ArrayDeque<String>).forEach {
+                                    e.forEach {
                                         append(it)
-                                        append(d as String)
+                                        append(d)
                                     }
                                 })
                             .commit()
@@ -127,16 +117,14 @@ class r_2(
             }
             13 -> {
                 val runnable = b as g.h_2
-                val runnable2 = runnable.b
                 // The stored runnable runs at most once, then the reference is cleared. If it
                 // throws, b stays set.
-                runnable2?.run()
+                runnable.b?.run()
                 runnable.b = null
             }
             14 -> g.l_2.b(b as g.l_2)
             15 -> {
-                val dialog = b as DeviceAuthDialog
-                dialog.v()
+                (b as DeviceAuthDialog).v()
             }
             16 -> {
                 val view = b as View
@@ -205,10 +193,9 @@ class r_2(
                         // Each begun trace section is ended on both the normal and the failure path
                         val repo = try {
                             Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface")
-                            val o = arrayOf(info)
                             xc.E_2.f("TypefaceCompat.createFromFontInfo")
                             val create = try {
-                                W1.g_2.a.d(a, o, 0)
+                                W1.g_2.a.d(a, arrayOf(info), 0)
                             } finally {
                                 Trace.endSection()
                             }
@@ -242,7 +229,7 @@ class r_2(
             22 -> {
                 val tracker = b as M6.f_2
                 tracker.c = false
-                val e = tracker.e as SideSheetBehavior<*>
+                val e = tracker.e
                 val dragHelper = e.i
                 // e.x runs only when the drag check is false and e.h is 2.
                 if (dragHelper != null && dragHelper.f()) {
@@ -263,8 +250,7 @@ class r_2(
                 }
             }
             25 -> {
-                val textInputLayout = b as TextInputLayout
-                textInputLayout.d.requestLayout()
+                (b as TextInputLayout).d.requestLayout()
             }
             else ->{
                 val starter = b as DelayedServiceStarter
