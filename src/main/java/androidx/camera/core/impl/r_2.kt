@@ -1,7 +1,9 @@
 package androidx.camera.core.impl
 
 import android.os.Trace
+import android.provider.FontsContract
 import android.util.Log
+import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
@@ -128,8 +130,7 @@ class r_2(
             }
             16 -> {
                 val view = b as View
-                // Flag 1 is InputMethodManager.SHOW_IMPLICIT.
-                view.context.getSystemService(InputMethodManager::class.java).showSoftInput(view, 1)
+                view.context.getSystemService(InputMethodManager::class.java).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
             }
             17 -> (b as i1.c_2).d()
             18 -> {
@@ -145,9 +146,9 @@ class r_2(
                 val v = b as m1.v_2
                 v.t0 = false
                 val event = v.n0
-                // n0 must be non-null (!! throws otherwise) and must be ACTION_HOVER_EXIT (10)
+                // n0 must be non-null (!! throws otherwise) and must be ACTION_HOVER_EXIT
                 // before it is passed on.
-                if (event!!.actionMasked != 10) {
+                if (event!!.actionMasked != MotionEvent.ACTION_HOVER_EXIT) {
                     throw IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.")
                 }
                 v.I(event)
@@ -181,13 +182,13 @@ class r_2(
                     try {
                         val info = c()
                         val i = info.e
-                        if (i == 2) {
+                        if (i == FontsContract.Columns.RESULT_CODE_FONT_UNAVAILABLE) {
                             synchronized(d) {
                             }
                         }
-                        // Any status other than 0, including 2, becomes a RuntimeException that
+                        // Any status other than OK, including FONT_UNAVAILABLE, becomes a RuntimeException that
                         // the catch below reports through h.r.
-                        if (i != 0) {
+                        if (i != FontsContract.Columns.RESULT_CODE_OK) {
                             throw RuntimeException("fetchFonts result is not OK. ($i)")
                         }
                         // Each begun trace section is ended on both the normal and the failure path
