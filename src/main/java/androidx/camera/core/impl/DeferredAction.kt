@@ -24,7 +24,7 @@ import service.DelayedServiceStarter
  * fails with ClassCastException only when run. Any a outside 0..25 takes the else branch, which
  * requires a DelayedServiceStarter.
  */
-class r_2(
+class DeferredAction(
     @JvmField val a: Int,
     @JvmField val b: Any?
 ) :Runnable{
@@ -74,7 +74,7 @@ class r_2(
                 view.requestFocus()
                 // The keyboard request is posted as case 16, so it runs after requestFocus on a
                 // later pass of the view's queue.
-                view.post(r_2(16,view))
+                view.post(DeferredAction(16,view))
             }
             7->{
                 (b as com.google.android.material.timepicker.e_2).i()

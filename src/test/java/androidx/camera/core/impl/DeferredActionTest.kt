@@ -27,32 +27,32 @@ import org.robolectric.shadows.ShadowLog
 import service.DelayedServiceStarter
 
 @RunWith(RobolectricTestRunner::class)
-class r_2Test {
+class DeferredActionTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
     fun case2PausesAndStopsByItsCountsAndElseStartsTheServiceOnlyWhenResumed() {
         val owner = g0_2().apply { b = 1; c = false; d = false }
-        r_2(2, owner).run()
+        DeferredAction(2, owner).run()
         assertEquals(State.INITIALIZED, owner.f.d)
         owner.b = 0
         owner.a = 1
-        r_2(2, owner).run()
+        DeferredAction(2, owner).run()
         assertEquals(State.STARTED, owner.f.d)
         assertTrue(owner.c)
         assertFalse(owner.d)
         owner.a = 0
-        r_2(2, owner).run()
+        DeferredAction(2, owner).run()
         assertEquals(State.CREATED, owner.f.d)
         assertTrue(owner.d)
 
         val intent = Intent().setClassName(app, "service.Uploader")
         g0_2.i.f.d = State.STARTED
-        r_2(99, DelayedServiceStarter(app, intent)).run()
+        DeferredAction(99, DelayedServiceStarter(app, intent)).run()
         assertNull(shadowOf(app).nextStartedService)
         assertTrue(ShadowLog.getLogsForTag("LogForCrashlytics").any { it.msg.startsWith("Start service not possible") })
         g0_2.i.f.d = State.RESUMED
-        r_2(99, DelayedServiceStarter(app, intent)).run()
+        DeferredAction(99, DelayedServiceStarter(app, intent)).run()
         assertEquals(intent, shadowOf(app).nextStartedService)
     }
 
@@ -68,12 +68,12 @@ class r_2Test {
         }
         val target = b7.k_2(texture, Surface(texture)).apply { a.add(j6.A_2(player)) }
         val surface = target.h!!
-        r_2(3, target).run()
+        DeferredAction(3, target).run()
         assertNull(player.videoOutput)
         assertTrue(released)
         assertFalse(surface.isValid)
         player.videoOutput = "other"
-        r_2(3, target).run()
+        DeferredAction(3, target).run()
         assertEquals("other", player.videoOutput)
     }
 
@@ -83,7 +83,7 @@ class r_2Test {
         val edit = EditText(activity)
         activity.setContentView(edit)
         val keyboard = shadowOf(activity.getSystemService(InputMethodManager::class.java))
-        r_2(6, edit).run()
+        DeferredAction(6, edit).run()
         assertTrue(edit.hasFocus())
         assertFalse(keyboard.isSoftInputVisible)
         shadowOf(Looper.getMainLooper()).idle()
@@ -92,19 +92,19 @@ class r_2Test {
 
     @Test
     fun cases11To13SaveCompleteAndRunOnce() {
-        val preferences = app.getSharedPreferences("r_2", 0)
-        r_2(11, D2.E_2(preferences, "c", ";", ArrayDeque(listOf("x", "y")))).run()
+        val preferences = app.getSharedPreferences("DeferredAction", 0)
+        DeferredAction(11, D2.E_2(preferences, "c", ";", ArrayDeque(listOf("x", "y")))).run()
         assertEquals("x;y;", preferences.getString("c", null))
 
         val pending = e9.A_2(Intent("action"))
-        r_2(12, pending).run()
+        DeferredAction(12, pending).run()
         assertTrue(pending.b.isDone)
         assertNull(pending.b.get())
 
         var runs = 0
         val holder = g.h_2 { runs++ }
-        r_2(13, holder).run()
-        r_2(13, holder).run()
+        DeferredAction(13, holder).run()
+        DeferredAction(13, holder).run()
         assertEquals(1, runs)
         assertNull(holder.b)
     }
@@ -113,17 +113,17 @@ class r_2Test {
     fun case19PassesOnlyAHoverExit() {
         val exit = MotionEvent.obtain(0, 0, MotionEvent.ACTION_HOVER_EXIT, 0f, 0f, 0)
         val view = m1.v_2(exit)
-        r_2(19, view).run()
+        DeferredAction(19, view).run()
         assertSame(exit, view.sent)
         assertFalse(view.t0)
         val move = m1.v_2(MotionEvent.obtain(0, 0, MotionEvent.ACTION_HOVER_MOVE, 0f, 0f, 0))
-        assertThrows(IllegalStateException::class.java) { r_2(19, move).run() }
+        assertThrows(IllegalStateException::class.java) { DeferredAction(19, move).run() }
     }
 
     @Test
     fun case20RunsBothStepsThenClearsL() {
         val target = m1.C_2()
-        r_2(20, target).run()
+        DeferredAction(20, target).run()
         assertEquals(1, target.d.count)
         assertEquals(1, target.count)
         assertFalse(target.L)
