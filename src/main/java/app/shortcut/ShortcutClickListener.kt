@@ -1,8 +1,8 @@
 package app.shortcut
 
 /** Hands the shortcut at the clicked position to the adapter's listener. */
-class ShortcutClickListener(@JvmField val a: Int, @JvmField val b: ShortcutAdapter) : (Int) -> Unit {
+class ShortcutClickListener(@JvmField val a: Int, @JvmField val adapter: ShortcutAdapter) : (Int) -> Unit {
     override fun invoke(position: Int) {
-        b.listener.onShortcutClicked(b.p(position))
+        adapter.listener.onShortcutClicked(adapter.p(position))
     }
 }

@@ -49,7 +49,7 @@ class ShortcutListBindingFactory : (View) -> ShortcutListBinding {
         )
         )
         val R_id_faqHeader = R.id.faqHeader
-        val textView = b_2.o(R_id_faqHeader, view) as TextView? ?: throw NullPointerException("Missing required view with ID: ".plus(
+        val faqHeader = b_2.o(R_id_faqHeader, view) as TextView? ?: throw NullPointerException("Missing required view with ID: ".plus(
             view.resources.getResourceName(R_id_faqHeader)
         )
         )
@@ -59,12 +59,12 @@ class ShortcutListBindingFactory : (View) -> ShortcutListBinding {
         )
         )
         val R_id_faqSubtitle = R.id.faqSubtitle
-        val textView2 = b_2.o(R_id_faqSubtitle, view) as TextView? ?: throw NullPointerException("Missing required view with ID: ".plus(
+        val faqSubtitle = b_2.o(R_id_faqSubtitle, view) as TextView? ?: throw NullPointerException("Missing required view with ID: ".plus(
             view.resources.getResourceName(R_id_faqSubtitle)
         )
         )
         val R_id_faqTitle = R.id.faqTitle
-        val textView3 = b_2.o(R_id_faqTitle, view) as TextView? ?: throw NullPointerException("Missing required view with ID: ".plus(
+        val faqTitle = b_2.o(R_id_faqTitle, view) as TextView? ?: throw NullPointerException("Missing required view with ID: ".plus(
             view.resources.getResourceName(R_id_faqTitle)
         )
         )

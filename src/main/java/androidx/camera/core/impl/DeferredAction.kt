@@ -35,15 +35,15 @@ class DeferredAction(
             1-> (b as O.j_2<*>).cancel(true)
             2->{
                 val lifecycleOwner = b as androidx.lifecycle.g0_2
-                val l = lifecycleOwner.f
+                val registry = lifecycleOwner.f
                 // ON_PAUSE is sent only when b is 0. ON_STOP additionally needs a at 0 and c set,
                 // so a stop is never dispatched before the pause flag.
                 if (lifecycleOwner.b == 0) {
                     lifecycleOwner.c = true
-                    l.f(Lifecycle.Event.ON_PAUSE)
+                    registry.f(Lifecycle.Event.ON_PAUSE)
                 }
                 if (lifecycleOwner.a == 0 && lifecycleOwner.c) {
-                    l.f(Lifecycle.Event.ON_STOP)
+                    registry.f(Lifecycle.Event.ON_STOP)
                     lifecycleOwner.d = true
                 }
             }
@@ -181,33 +181,33 @@ class DeferredAction(
                     }
                     try {
                         val info = c()
-                        val i = info.e
-                        if (i == FontsContract.Columns.RESULT_CODE_FONT_UNAVAILABLE) {
+                        val status = info.e
+                        if (status == FontsContract.Columns.RESULT_CODE_FONT_UNAVAILABLE) {
                             synchronized(d) {
                             }
                         }
                         // Any status other than OK, including FONT_UNAVAILABLE, becomes a RuntimeException that
                         // the catch below reports through h.r.
-                        if (i != FontsContract.Columns.RESULT_CODE_OK) {
-                            throw RuntimeException("fetchFonts result is not OK. ($i)")
+                        if (status != FontsContract.Columns.RESULT_CODE_OK) {
+                            throw RuntimeException("fetchFonts result is not OK. ($status)")
                         }
                         // Each begun trace section is ended on both the normal and the failure path
                         val repo = try {
                             Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface")
                             xc.E_2.f("TypefaceCompat.createFromFontInfo")
-                            val create = try {
+                            val typeface = try {
                                 W1.g_2.a.d(a, arrayOf(info), 0)
                             } finally {
                                 Trace.endSection()
                             }
                             val mappedByteBuffer: MappedByteBuffer? = G7.d_2.M(a, info.a)
                             // A missing buffer or a null typeface both fail the same way.
-                            if (mappedByteBuffer == null || create == null) {
+                            if (mappedByteBuffer == null || typeface == null) {
                                 throw RuntimeException("Unable to open file.")
                             }
                             try {
                                 Trace.beginSection("EmojiCompat.MetadataRepo.create")
-                                kotlin.reflect.jvm.internal.impl.load.kotlin.d_2(create, com.google.common.reflect.d_2.t(mappedByteBuffer))
+                                kotlin.reflect.jvm.internal.impl.load.kotlin.d_2(typeface, com.google.common.reflect.d_2.t(mappedByteBuffer))
                             } finally {
                                 Trace.endSection()
                             }
